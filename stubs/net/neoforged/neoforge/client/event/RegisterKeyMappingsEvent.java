@@ -1,0 +1,11 @@
+// Stand-in for the loader's RegisterKeyMappingsEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+    public void register(KeyMapping mapping) {
+        System.out.println("Registered " + mapping);
+    }
+}
