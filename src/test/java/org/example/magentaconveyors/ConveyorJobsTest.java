@@ -12,7 +12,7 @@ public class ConveyorJobsTest {
     public void runsEveryJob() {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        Minecraft.main(("click 160 90 key 80 0 key 79 1 key 80 1 click 160 90" + " click 160 120".repeat(4)
+        Minecraft.main(("key 80 0 key 79 1 key 80 1 click 160 90" + " click 160 120".repeat(4)
                 + " click 160 150" + " click 160 90".repeat(100)).split(" "));
         String[] s = printed.toString().split("Speed: ");
         assertTrue(s.length == 108 && s[0].contains("menu, type=KEYSYM, key=80, category=key.categories.magentaconveyors"));

@@ -29,7 +29,6 @@ public abstract class Screen {
     public void init(int width, int height) {
         this.width = width;
         this.height = height;
-        buttons.clear();
         init();
     }
 
