@@ -12,7 +12,7 @@ import org.example.magentaconveyors.client.ConveyorKeybind;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    private Screen screen;
+    public Screen screen;
 
     public static Minecraft getInstance() {
         return INSTANCE;

@@ -38,7 +38,7 @@ public class ConveyorKeybind {
             // OPEN_MENU stays null until registration runs; only PRESS opens the screen, so
             // held-key repeats and releases don't reopen it.
             if (OPEN_MENU != null && OPEN_MENU.matches(event.getKey(), event.getScanCode())
-                    && event.getAction() == InputConstants.PRESS) {
+                    && event.getAction() == InputConstants.PRESS && Minecraft.getInstance().screen == null) {
                 Minecraft.getInstance().setScreen(new ConveyorScreen());
             }
         }
