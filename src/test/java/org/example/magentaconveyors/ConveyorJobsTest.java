@@ -19,5 +19,8 @@ public class ConveyorJobsTest {
         assertTrue(s[1].startsWith("0.12 @160,40") && s[1].contains("Direction: Forward"));
         assertTrue(s[2].startsWith("0.17") && s[5].startsWith("0.02") && s[6].startsWith("0.01"));
         assertTrue(s[7].contains("Direction: Reverse") && s[107].startsWith("5.00"));
+        Object open = Minecraft.getInstance().screen;
+        Minecraft.main("key 80 1".split(" "));
+        assertTrue(Minecraft.getInstance().screen == open);
     }
 }

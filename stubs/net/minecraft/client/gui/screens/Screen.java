@@ -22,9 +22,7 @@ public abstract class Screen {
 
     public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 
-    public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        for (Button b : buttons) graphics.drawCenteredString(font, b.message().text(), b.x() + b.width() / 2, b.y() + b.height() / 2, 0xFFFFFF);
-    }
+    public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 
     public void init(int width, int height) {
         this.width = width;
